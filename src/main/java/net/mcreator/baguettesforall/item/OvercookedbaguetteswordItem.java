@@ -1,0 +1,31 @@
+package net.mcreator.baguettesforall.item;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1322;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_4174;
+import net.minecraft.class_5134;
+import net.minecraft.class_9274;
+import net.minecraft.class_9285;
+
+public class OvercookedbaguetteswordItem extends class_1792 {
+	public OvercookedbaguetteswordItem(class_1792.class_1793 properties) {
+		// Third of the four swords: 600 and 2.9, between the burned sword's 400 and 1.0 and the
+		// well-done sword's 751 and 3.7. There is no method_61649 call.
+		super(properties.method_7895(600)
+				.method_19265(new class_4174.class_4175().method_19238(8).method_19237(10.1F).method_19242())
+				.method_62834(class_1802.field_8600)
+				.method_57348(class_9285.method_57480()
+						.method_57487(class_5134.field_23721, new class_1322(field_8006, 2.9, class_1322.class_1323.field_6328), class_9274.field_49217)
+						.method_57487(class_5134.field_23723, new class_1322(field_8001, -2.4, class_1322.class_1323.field_6328), class_9274.field_49217)
+						.method_57486()));
+	}
+
+	@Override
+	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		// Same per-hit call as the other swords, with no procedure run afterwards.
+		itemstack.method_7970(1, entity, class_1309.method_56079(entity.method_6058()));
+	}
+}
