@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's FoodComponent (class_4174): nutrition and saturation as its builder is given them.
+package net.minecraft;
+
+public record class_4174(int method_19230, float method_19231) {
+	public static class class_4175 {
+		private int nutrition;
+		private float saturation;
+
+		public class_4175 method_19238(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public class_4175 method_19237(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public class_4174 method_19242() {
+			return new class_4174(nutrition, saturation);
+		}
+	}
+}

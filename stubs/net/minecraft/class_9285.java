@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's AttributeModifiersComponent (class_9285): the modifiers its builder is given.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public record class_9285(List<class_9285.class_9287> modifiers) {
+	public static class_9286 method_57480() {
+		return new class_9286();
+	}
+
+	public record class_9287(class_2960 attribute, class_1322 modifier, class_9274 slot) {
+	}
+
+	public static class class_9286 {
+		private final List<class_9287> modifiers = new ArrayList<>();
+
+		public class_9286 method_57487(class_2960 attribute, class_1322 modifier, class_9274 slot) {
+			modifiers.add(new class_9287(attribute, modifier, slot));
+			return this;
+		}
+
+		public class_9285 method_57486() {
+			return new class_9285(modifiers);
+		}
+	}
+}
