@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (class_1799): an item with its count and damage.
+// Stand-in for Minecraft's ItemStack (class_1799): an item with its count and damage; creative players spare it.
 package net.minecraft;
 
 public class class_1799 {
@@ -31,6 +31,7 @@ public class class_1799 {
 	}
 
 	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
-		damage += amount;
+		if (!(entity instanceof class_1657 player && player.creative))
+			damage += amount;
 	}
 }

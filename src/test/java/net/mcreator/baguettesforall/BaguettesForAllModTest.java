@@ -88,6 +88,11 @@ class BaguettesForAllModTest {
 		assertEquals("hit baguettes_for_all:welldonebaguettesword: damage 1 of 751, dealt 4.7, mob effects []", GameHost.act("hit", "baguettes_for_all:welldonebaguettesword"));
 		assertEquals("hit baguettes_for_all:overcookedbaguettesword: damage 1 of 600, dealt 3.9, mob effects []", GameHost.act("hit", "baguettes_for_all:overcookedbaguettesword"));
 		assertEquals("hit baguettes_for_all:burnedbaguettesword: damage 1 of 400, dealt 2.0, mob effects []", GameHost.act("hit", "baguettes_for_all:burnedbaguettesword"));
+		class_1657 creative = new class_1657(new class_1937(false));
+		creative.creative = true;
+		class_1799 sword = new class_1799(item("baguettesword"));
+		sword.method_7909().method_7873(sword, new class_1309(creative.method_37908()), creative);
+		assertEquals(0, sword.method_7919());
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public class BaguetteswordItem extends class_1792 {
 	@Override
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// method_7970 runs with 1 on every hit, before the procedure acts on the struck entity.
-		itemstack.method_7970(1, entity, class_1309.method_56079(entity.method_6058()));
+		itemstack.method_7970(1, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
 		BaguetteswordLivingEntityIsHitWithItemProcedure.execute(entity);
 	}
 }
