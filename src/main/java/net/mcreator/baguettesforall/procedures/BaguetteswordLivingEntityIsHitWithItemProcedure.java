@@ -11,8 +11,6 @@ public class BaguetteswordLivingEntityIsHitWithItemProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		double Knockback = 0;
-		double multiplier = 0;
 		// Only living entities get the effect, and only off the client side. 2000 ticks is 100
 		// seconds at level 6 (amplifier 5).
 		if (entity instanceof class_1309 && !entity.method_37908().method_8608()) {
